@@ -3,7 +3,6 @@ package eu.ec.dgempl.eessi.rina.model.exception;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -138,7 +137,12 @@ class ExceptionsTest {
 		CaseNotAssociatedToTenantEessiRuntimeException nullText = new CaseNotAssociatedToTenantEessiRuntimeException((String) null);
 		assertEquals("Case [null] was not found in the DB!", nullText.getMessage());
 		assertNull(nullText.getCaseId());
-		assertThrows(NullPointerException.class, () -> new DocumentNotInitialisedEessiRuntimeException((Long) null));
+		DocumentNotInitialisedEessiRuntimeException nullDoc = new DocumentNotInitialisedEessiRuntimeException((Long) null, cause);
+		assertEquals("Document [null] could NOT be initialised!", nullDoc.getMessage());
+		assertNull(nullDoc.getCaseId());
+		CaseNotAssociatedToTenantEessiRuntimeException nullCase = new CaseNotAssociatedToTenantEessiRuntimeException((Long) null);
+		assertEquals(nullText.getMessage(), nullCase.getMessage());
+		assertNull(nullCase.getCaseId());
 		assertEquals("c9", new ActionEessiRuntimeException("failed", cause, "c9").getActionId());
 	}
 }

@@ -1,5 +1,7 @@
 package eu.ec.dgempl.eessi.rina.model.exception.runtime.document;
 
+import java.util.Objects;
+
 /**
  * Every id constructor builds the same message and also stores the id as text.
  */
@@ -16,10 +18,10 @@ public class DocumentNotInitialisedEessiRuntimeException extends DocumentEessiRu
 
 	/**
 	 * For example, 42L gives the message "Document [42] could NOT be initialised!" and the id
-	 * "42". A null Long throws NullPointerException from toString().
+	 * "42". A null Long shows "null" in the message and leaves the id null.
 	 */
 	public DocumentNotInitialisedEessiRuntimeException(Long docId) {
-		super(String.format("Document [%s] could NOT be initialised!", docId),docId.toString());
+		super(String.format("Document [%s] could NOT be initialised!", docId),Objects.toString(docId, null));
 	}
 	
 	/**
@@ -30,11 +32,11 @@ public class DocumentNotInitialisedEessiRuntimeException extends DocumentEessiRu
     }
 
 	/**
-	 * Same message and id as the Long-only form, with the cause kept; a null Long fails the same
-	 * way.
+	 * Same message and id as the Long-only form, with the cause kept; a null Long is taken the
+	 * same way.
 	 */
 	public DocumentNotInitialisedEessiRuntimeException(Long docId, Throwable cause) {
-		super(String.format("Document [%s] could NOT be initialised!", docId),cause, docId.toString());
+		super(String.format("Document [%s] could NOT be initialised!", docId),cause, Objects.toString(docId, null));
 	}
 	
 	public DocumentNotInitialisedEessiRuntimeException(String docId, Throwable cause) {

@@ -1,5 +1,7 @@
 package eu.ec.dgempl.eessi.rina.model.exception.runtime.rinacase;
 
+import java.util.Objects;
+
 import eu.ec.dgempl.eessi.rina.model.exception.runtime._abstraction.IBadRequestEessiRuntimeException;
 
 /**
@@ -20,11 +22,11 @@ public class CaseNotAssociatedToTenantEessiRuntimeException extends CaseEessiRun
     }
 
     /**
-     * A null Long prints as "null" in the message, but caseId.toString() then throws a
-     * NullPointerException before the exception is built.
+     * A null Long prints as "null" in the message and leaves caseId null, as the String form
+     * does.
      */
     public CaseNotAssociatedToTenantEessiRuntimeException(final Long caseId) {
-        super(String.format("Case [%s] was not found in the DB!", caseId), caseId.toString());
+        super(String.format("Case [%s] was not found in the DB!", caseId), Objects.toString(caseId, null));
     }
 
     /**
@@ -41,7 +43,7 @@ public class CaseNotAssociatedToTenantEessiRuntimeException extends CaseEessiRun
     public CaseNotAssociatedToTenantEessiRuntimeException(final Long caseId, final Throwable cause) {
         super(String.format("Case [%s] was not found in the DB!", caseId),
                 cause,
-                caseId.toString());
+                Objects.toString(caseId, null));
     }
 
     public CaseNotAssociatedToTenantEessiRuntimeException(
