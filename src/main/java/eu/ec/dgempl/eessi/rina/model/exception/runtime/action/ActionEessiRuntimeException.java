@@ -25,12 +25,9 @@ public class ActionEessiRuntimeException extends EessiRuntimeException {
 
     }
 
-    /**
-     * The third argument is stored as the action id despite its parameter name.
-     */
-    public ActionEessiRuntimeException(String message, Throwable cause, String caseId) {
+    public ActionEessiRuntimeException(String message, Throwable cause, String actionId) {
         super(message, cause);
-        this.actionId = caseId;
+        this.actionId = actionId;
 
     }
 

@@ -17,8 +17,8 @@ public class DocumentInvalidEessiRuntimeException extends DocumentEessiRuntimeEx
 		super(cause);
 	}
 
-	public DocumentInvalidEessiRuntimeException(String messages) {
-		super(messages);
+	public DocumentInvalidEessiRuntimeException(String message) {
+		super(message);
 	}
 
 }
